@@ -1,0 +1,184 @@
+package aplikasi.tajwid;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.ImageView;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.actionbarsherlock.app.SherlockActivity;
+import com.purplebrain.adbuddiz.sdk.AdBuddiz;
+import com.purplebrain.adbuddiz.sdk.AdBuddizLogLevel;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The launcher: shows eight rows, one for each top screen; tapping a row opens that screen.
+ */
+public class MainActivity extends SherlockActivity {
+   /**
+    * This list backs the adapter. The order of rows here is the position order that the click
+    * switches test.
+    */
+   private List<Hotel1> myCars = new ArrayList<Hotel1>();
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.list_main);
+        
+        // The key and log level are set before cacheAds and showAd so that those calls use them.
+        AdBuddiz.setPublisherKey("YOUR_ADBUDDIZ_PUBLISHER_KEY");
+        AdBuddiz.setLogLevel(AdBuddizLogLevel.Info);
+        AdBuddiz.cacheAds(this);
+        AdBuddiz.showAd(this); // Call this at a moment suitable to show an Ad (e.g. onCreate)    
+        AdBuddiz.isReadyToShowAd(this);
+
+
+        // Rows are filled first, then the adapter is attached, then the listener. setContentView
+        // must already have run, or listView1 is not found.
+        populateCarList();
+        populateListView();
+        registerClickCallback();
+     }
+    
+    
+  
+
+    /**
+     * Eight rows, at positions 0 to 7. If you add, remove or reorder a row, make the same change in
+     * onItemClick. Otherwise a tap opens the wrong screen or none.
+     */
+    private void populateCarList()
+    {
+    	myCars.add(new Hotel1("Huruf Hijaiyah", "", R.drawable.menu_hurufhijaiyah,""));
+    	myCars.add(new Hotel1("Hukum Nun Mati", "", R.drawable.menu_hukumnunmati,""));
+    	myCars.add(new Hotel1("Mad", "", R.drawable.menu_mad,""));
+    	myCars.add(new Hotel1("Qalqalah", "", R.drawable.menu_qalqalah,""));
+    	myCars.add(new Hotel1("Waqaf", "", R.drawable.menu_waqaf,""));
+    	myCars.add(new Hotel1("Ayat Kursi", "", R.drawable.menu_ayatkursi,""));
+    	myCars.add(new Hotel1("Sapu Jagad", "", R.drawable.menu_sapujagad,""));
+    	myCars.add(new Hotel1("Surat Al-Falaq", "", R.drawable.menu_suratalfalaq,""));
+    }
+
+    private void populateListView() 
+    {
+	      ArrayAdapter<Hotel1> adapter = new MyListAdapter();
+	      ListView list = (ListView) findViewById(R.id.listView1);
+	      list.setAdapter(adapter);
+    }
+   
+    
+    
+    private void registerClickCallback() {
+    	 ListView list = (ListView)findViewById(R.id.listView1);
+      
+    	 list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+    		 @Override
+    		 public void onItemClick(AdapterView<?> parent, final View viewClicked, 
+    				 final int position, 
+    				 long id) {
+    			 // Each switch tests one position, and break only leaves that switch. At most one
+    			 // case matches, so a tap starts at most one activity. A position with no case
+    			 // does nothing.
+    			 switch (position) {
+    			 case 0:
+    			 			Intent newActivity = new Intent(MainActivity.this, HurufHijaiyah.class);
+    			            startActivity(newActivity);
+		                     break;
+    			 }
+    			 switch (position) {
+    			 case 1:
+    			 			Intent newActivity = new Intent(MainActivity.this, HukumNunMati.class);
+    			            startActivity(newActivity);
+		                     break;
+    			 }
+    			 switch (position) {
+    			 case 2:
+    			 			Intent newActivity = new Intent(MainActivity.this, Mad.class);
+    			            startActivity(newActivity);
+		                     break;
+    			 }
+    			 switch (position) {
+    			 case 3:
+    			 			Intent newActivity = new Intent(MainActivity.this, Qalqalah.class);
+    			            startActivity(newActivity);
+		                     break;
+    			 }
+    			 switch (position) {
+    			 case 4:
+    			 			Intent newActivity = new Intent(MainActivity.this, Waqaf.class);
+    			            startActivity(newActivity);
+		                     break;
+    			 }
+    			 switch (position) {
+    			 case 5:
+    			 			Intent newActivity = new Intent(MainActivity.this, AyatKursi.class);
+    			            startActivity(newActivity);
+		                     break;
+    			 }
+    			 switch (position) {
+    			 case 6:
+    			 			Intent newActivity = new Intent(MainActivity.this, SapuJagad.class);
+    			            startActivity(newActivity);
+		                     break;
+    			 }
+    			 switch (position) {
+    			 case 7:
+    			 			Intent newActivity = new Intent(MainActivity.this, SuratAlFalaq.class);
+    			            startActivity(newActivity);
+		                     break;
+    			 }
+    		}	
+    });		
+}
+    
+    //ADAPTER
+    private class MyListAdapter extends ArrayAdapter<Hotel1> {
+            public MyListAdapter() {
+                  super(MainActivity.this, R.layout.hotelbtg_view, myCars);
+            }
+
+            /**
+             * convertView is reused when the list hands one back. A new row is inflated only when
+             * it is null. Inflating with attach set to false takes the parent's layout params
+             * without adding the view to the parent.
+             */
+            @Override
+            public View getView(int position, View convertView, ViewGroup parent) {
+                  //Make sure we have a view to work with       
+                  View itemView = convertView;
+                        if (itemView == null) {
+                        itemView = getLayoutInflater().inflate(R.layout.hotelbtg_view, parent, false);
+                        }
+
+                  //Find the item to work with
+                  Hotel1 currentCar = myCars.get(position);
+
+                  // hotelbtg_view must contain item_icon, item_txtMake, item_txtYear and
+                  // item_txtCondi. If one is missing, findViewById returns null and the setter
+                  // call below throws.
+                  ImageView imageView = (ImageView)itemView.findViewById(R.id.item_icon);
+                  imageView.setImageResource(currentCar.getIconID());
+
+                  //Make
+                  TextView makeText = (TextView) itemView.findViewById(R.id.item_txtMake);
+                  makeText.setText(currentCar.getMake());
+                  
+                  //Year
+                  TextView yearText = (TextView) itemView.findViewById(R.id.item_txtYear);
+                  yearText.setText(currentCar.getYear()+"");        // Always work with strings else it crashes
+                  
+                  //condition
+                  TextView condionText = (TextView) itemView.findViewById(R.id.item_txtCondi);
+                  condionText.setText(currentCar.getCondition());
+                  
+                  return itemView;
+            }                 
+      }
+}
