@@ -66,10 +66,6 @@ public class ScreensTest {
         return shadowOf(((ImageView) screen.findViewById(id)).getDrawable()).getCreatedFromResId();
     }
 
-    private static ShadowMediaPlayer sound(MediaPlayer player) {
-        return shadowOf(player);
-    }
-
     @Test
     public void launcherRowsOpenTheTopScreens() throws Exception {
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
@@ -95,7 +91,7 @@ public class ScreensTest {
         // The letter pages that were missing open with their own image and sound.
         ZhaActivity zha = ScreensTest.<ZhaActivity>start(tap(letters, 16)).get();
         assertEquals(R.drawable.zha, imageOf(zha, R.id.imageView1));
-        assertEquals(R.raw.zha, sound(zha.mPlayer2).getSourceResId());
+        assertEquals(R.raw.zha, shadowOf(zha.mPlayer2).getSourceResId());
     }
 
     @Test
@@ -112,7 +108,7 @@ public class ScreensTest {
         assertEquals(R.drawable.contohiqlab, imageOf(iqlab, R.id.imageView2));
         assertOpens(iqlab, NunMatiBa.class, TanBa.class);
         TanBa tanBa = ScreensTest.<TanBa>start(tap(iqlab, 1)).get();
-        assertEquals(R.raw.samiumbasir, sound(tanBa.mPlayer2).getSourceResId());
+        assertEquals(R.raw.samiumbasir, shadowOf(tanBa.mPlayer2).getSourceResId());
 
         Ikhfaa ikhfaa = ScreensTest.<Ikhfaa>start(tap(rules, 4)).get();
         assertOpens(ikhfaa, NunMatiBertemuIkhfaa.class, TanBertemuIkhfaa.class);
@@ -125,8 +121,8 @@ public class ScreensTest {
         Intent row = tap(open(IdghamBilaghunnah.class), 0);
         TanLam page = ScreensTest.<TanLam>start(row).get();
         assertEquals(R.drawable.lamtan, imageOf(page, R.id.imageView1));
-        assertEquals(R.raw.rohmatalilalamin, sound(page.mPlayer2).getSourceResId());
-        assertEquals(State.STARTED, sound(page.mPlayer2).getState());
+        assertEquals(R.raw.rohmatalilalamin, shadowOf(page.mPlayer2).getSourceResId());
+        assertEquals(State.STARTED, shadowOf(page.mPlayer2).getState());
     }
 
     @Test
@@ -136,16 +132,16 @@ public class ScreensTest {
         AlifActivity alif = controller.get();
         assertEquals(R.drawable.alif, imageOf(alif, R.id.imageView1));
         MediaPlayer first = alif.mPlayer2;
-        assertEquals(R.raw.alif, sound(first).getSourceResId());
-        assertEquals(State.STARTED, sound(first).getState());
+        assertEquals(R.raw.alif, shadowOf(first).getSourceResId());
+        assertEquals(State.STARTED, shadowOf(first).getState());
 
         alif.findViewById(R.id.button1).performClick();
         assertNotSame(first, alif.mPlayer2);
-        assertEquals(State.STARTED, sound(alif.mPlayer2).getState());
+        assertEquals(State.STARTED, shadowOf(alif.mPlayer2).getState());
 
         MediaPlayer last = alif.mPlayer2;
         controller.destroy();
-        assertEquals(State.END, sound(last).getState());
+        assertEquals(State.END, shadowOf(last).getState());
     }
 
     @Test
@@ -153,19 +149,29 @@ public class ScreensTest {
         AyatKursi surat = open(AyatKursi.class);
         assertEquals(R.drawable.ayatkursi, imageOf(surat, R.id.imageView1));
         MediaPlayer player = surat.mPlayer2;
-        assertEquals(R.raw.ayatkursi, sound(player).getSourceResId());
+        assertEquals(R.raw.ayatkursi, shadowOf(player).getSourceResId());
         Button play = (Button) surat.findViewById(R.id.button1);
 
         surat.findViewById(R.id.button2).performClick();
-        assertEquals(State.PAUSED, sound(player).getState());
+        assertEquals(State.PAUSED, shadowOf(player).getState());
         assertFalse(play.isEnabled());
         surat.findViewById(R.id.button2).performClick();
-        assertEquals(State.STARTED, sound(player).getState());
+        assertEquals(State.STARTED, shadowOf(player).getState());
         assertFalse(play.isEnabled());
 
         surat.findViewById(R.id.button3).performClick();
-        assertEquals(State.STOPPED, sound(player).getState());
+        assertEquals(State.STOPPED, shadowOf(player).getState());
         assertTrue(play.isEnabled());
+    }
+
+    @Test
+    public void recitationReleasesTheOldPlayerWhenPlayedAgain() throws Exception {
+        SapuJagad surat = open(SapuJagad.class);
+        MediaPlayer first = surat.mPlayer2;
+        surat.findViewById(R.id.button1).performClick();
+        assertEquals(State.END, shadowOf(first).getState());
+        assertEquals(R.raw.sapujagad, shadowOf(surat.mPlayer2).getSourceResId());
+        assertEquals(State.STARTED, shadowOf(surat.mPlayer2).getState());
     }
 
     @Test
