@@ -131,10 +131,10 @@ public class IdghamBighunnah extends SherlockActivity  {
         case 0:
             Intent newActivity = new Intent(IdghamBighunnah.this, NunMatiYa.class);
    
-   startActivity(newActivity);
    newActivity.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY + Intent.FLAG_ACTIVITY_CLEAR_TASK);
    newActivity.setFlags(Intent. FLAG_ACTIVITY_CLEAR_TOP
            | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+   startActivity(newActivity);
 }
         
         
@@ -143,10 +143,10 @@ public class IdghamBighunnah extends SherlockActivity  {
         case 1:
             Intent newActivity1 = new Intent(IdghamBighunnah.this, NunMatiNun.class);
    
-   startActivity(newActivity1);
    newActivity1.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY + Intent.FLAG_ACTIVITY_CLEAR_TASK);
    newActivity1.setFlags(Intent. FLAG_ACTIVITY_CLEAR_TOP
            | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+   startActivity(newActivity1);
 }
         
         
@@ -155,10 +155,10 @@ public class IdghamBighunnah extends SherlockActivity  {
         case 2:
             Intent newActivity2 = new Intent(IdghamBighunnah.this, NunMatiMim.class);
    
-   startActivity(newActivity2);
    newActivity2.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY + Intent.FLAG_ACTIVITY_CLEAR_TASK);
    newActivity2.setFlags(Intent. FLAG_ACTIVITY_CLEAR_TOP
            | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+   startActivity(newActivity2);
 }
         
         
@@ -167,10 +167,10 @@ public class IdghamBighunnah extends SherlockActivity  {
         case 3:
             Intent newActivity3 = new Intent(IdghamBighunnah.this, NunMatiWawu.class);
    
-   startActivity(newActivity3);
    newActivity3.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY + Intent.FLAG_ACTIVITY_CLEAR_TASK);
    newActivity3.setFlags(Intent. FLAG_ACTIVITY_CLEAR_TOP
            | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+   startActivity(newActivity3);
 }
         
         
@@ -179,10 +179,10 @@ public class IdghamBighunnah extends SherlockActivity  {
         case 4:
             Intent newActivity4 = new Intent(IdghamBighunnah.this, TanIya.class);
    
-   startActivity(newActivity4);
    newActivity4.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY + Intent.FLAG_ACTIVITY_CLEAR_TASK);
    newActivity4.setFlags(Intent. FLAG_ACTIVITY_CLEAR_TOP
            | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+   startActivity(newActivity4);
 }
         
         
@@ -192,10 +192,10 @@ public class IdghamBighunnah extends SherlockActivity  {
             Intent newActivity5 = 
   new Intent(IdghamBighunnah.this, TanNun.class);
    
-   startActivity(newActivity5);
    newActivity5.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY + Intent.FLAG_ACTIVITY_CLEAR_TASK);
    newActivity5.setFlags(Intent. FLAG_ACTIVITY_CLEAR_TOP
            | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+   startActivity(newActivity5);
 }
         
         
@@ -204,10 +204,10 @@ public class IdghamBighunnah extends SherlockActivity  {
         case 6:
             Intent newActivity6 = new Intent(IdghamBighunnah.this, TanMim.class);
    
-   startActivity(newActivity6);
    newActivity6.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY + Intent.FLAG_ACTIVITY_CLEAR_TASK);
    newActivity6.setFlags(Intent. FLAG_ACTIVITY_CLEAR_TOP
            | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+   startActivity(newActivity6);
 }
         
         
@@ -216,10 +216,10 @@ public class IdghamBighunnah extends SherlockActivity  {
         case 7:
             Intent newActivity7 = new Intent(IdghamBighunnah.this, TanWawu.class);
    
-   startActivity(newActivity7);
    newActivity7.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY + Intent.FLAG_ACTIVITY_CLEAR_TASK);
    newActivity7.setFlags(Intent. FLAG_ACTIVITY_CLEAR_TOP
            | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+   startActivity(newActivity7);
 }
         
   }

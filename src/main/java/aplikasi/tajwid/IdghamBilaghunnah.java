@@ -118,10 +118,10 @@ ImageView mImageView;
         case 0:
             Intent newActivity = new Intent(IdghamBilaghunnah.this, TanLam.class);
    
-   startActivity(newActivity);
    newActivity.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY + Intent.FLAG_ACTIVITY_CLEAR_TASK);
    newActivity.setFlags(Intent. FLAG_ACTIVITY_CLEAR_TOP
            | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+   startActivity(newActivity);
 }
         
         
@@ -130,10 +130,10 @@ ImageView mImageView;
         case 1:
             Intent newActivity1 = new Intent(IdghamBilaghunnah.this, TanRa.class);
    
-   startActivity(newActivity1);
    newActivity1.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY + Intent.FLAG_ACTIVITY_CLEAR_TASK);
    newActivity1.setFlags(Intent. FLAG_ACTIVITY_CLEAR_TOP
            | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+   startActivity(newActivity1);
 }
         
         
@@ -142,10 +142,10 @@ ImageView mImageView;
         case 2:
             Intent newActivity2 = new Intent(IdghamBilaghunnah.this, NunMatiLam.class);
    
-   startActivity(newActivity2);
    newActivity2.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY + Intent.FLAG_ACTIVITY_CLEAR_TASK);
    newActivity2.setFlags(Intent. FLAG_ACTIVITY_CLEAR_TOP
            | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+   startActivity(newActivity2);
 }
         
          switch(position) {
@@ -153,10 +153,10 @@ ImageView mImageView;
         case 3:
             Intent newActivity3 = new Intent(IdghamBilaghunnah.this, NunMatiRa.class);
    
-   startActivity(newActivity3);
    newActivity3.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY + Intent.FLAG_ACTIVITY_CLEAR_TASK);
    newActivity3.setFlags(Intent. FLAG_ACTIVITY_CLEAR_TOP
            | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+   startActivity(newActivity3);
 }
         
   }

@@ -114,10 +114,10 @@ ImageView mImageView;
         case 0:
             Intent newActivity = new Intent(Ikhfaa.this, NunMatiBertemuIkhfaa.class);
    
-   startActivity(newActivity);
    newActivity.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY + Intent.FLAG_ACTIVITY_CLEAR_TASK);
    newActivity.setFlags(Intent. FLAG_ACTIVITY_CLEAR_TOP
            | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+   startActivity(newActivity);
 }
         
         
@@ -126,10 +126,10 @@ ImageView mImageView;
         case 1:
             Intent newActivity1 = new Intent(Ikhfaa.this, TanBertemuIkhfaa.class);
    
-   startActivity(newActivity1);
    newActivity1.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY + Intent.FLAG_ACTIVITY_CLEAR_TASK);
    newActivity1.setFlags(Intent. FLAG_ACTIVITY_CLEAR_TOP
            | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+   startActivity(newActivity1);
 }
         
   }

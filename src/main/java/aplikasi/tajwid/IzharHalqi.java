@@ -130,10 +130,10 @@ ImageView mImageView;
         case 0:
             Intent newActivity = new Intent(IzharHalqi.this, NunMatiHamzah.class);
    
-   startActivity(newActivity);
    newActivity.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY + Intent.FLAG_ACTIVITY_CLEAR_TASK);
    newActivity.setFlags(Intent. FLAG_ACTIVITY_CLEAR_TOP
            | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+   startActivity(newActivity);
 }
         
         
@@ -142,10 +142,10 @@ ImageView mImageView;
         case 1:
             Intent newActivity1 = new Intent(IzharHalqi.this, NunMatiHha.class);
    
-   startActivity(newActivity1);
    newActivity1.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY + Intent.FLAG_ACTIVITY_CLEAR_TASK);
    newActivity1.setFlags(Intent. FLAG_ACTIVITY_CLEAR_TOP
            | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+   startActivity(newActivity1);
 }
         
         
@@ -154,10 +154,10 @@ ImageView mImageView;
         case 2:
             Intent newActivity2 = new Intent(IzharHalqi.this, NunMatiAin.class);
    
-   startActivity(newActivity2);
    newActivity2.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY + Intent.FLAG_ACTIVITY_CLEAR_TASK);
    newActivity2.setFlags(Intent. FLAG_ACTIVITY_CLEAR_TOP
            | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+   startActivity(newActivity2);
 }
         
         
@@ -166,10 +166,10 @@ ImageView mImageView;
         case 3:
             Intent newActivity3 = new Intent(IzharHalqi.this, NunMatiGhin.class);
    
-   startActivity(newActivity3);
    newActivity3.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY + Intent.FLAG_ACTIVITY_CLEAR_TASK);
    newActivity3.setFlags(Intent. FLAG_ACTIVITY_CLEAR_TOP
            | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+   startActivity(newActivity3);
 }
         
         
@@ -178,10 +178,10 @@ ImageView mImageView;
         case 4:
             Intent newActivity4 = new Intent(IzharHalqi.this, NunMatiHa.class);
    
-   startActivity(newActivity4);
    newActivity4.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY + Intent.FLAG_ACTIVITY_CLEAR_TASK);
    newActivity4.setFlags(Intent. FLAG_ACTIVITY_CLEAR_TOP
            | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+   startActivity(newActivity4);
 }
         
         
@@ -191,10 +191,10 @@ ImageView mImageView;
             Intent newActivity5 = 
   new Intent(IzharHalqi.this, NunMatiKha.class);
    
-   startActivity(newActivity5);
    newActivity5.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY + Intent.FLAG_ACTIVITY_CLEAR_TASK);
    newActivity5.setFlags(Intent. FLAG_ACTIVITY_CLEAR_TOP
            | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+   startActivity(newActivity5);
 }
         
         
@@ -203,10 +203,10 @@ ImageView mImageView;
         case 6:
             Intent newActivity6 = new Intent(IzharHalqi.this, TanHamzah.class);
    
-   startActivity(newActivity6);
    newActivity6.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY + Intent.FLAG_ACTIVITY_CLEAR_TASK);
    newActivity6.setFlags(Intent. FLAG_ACTIVITY_CLEAR_TOP
            | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+   startActivity(newActivity6);
 }
         
         
@@ -215,10 +215,10 @@ ImageView mImageView;
         case 7:
             Intent newActivity7 = new Intent(IzharHalqi.this, TanHha.class);
    
-   startActivity(newActivity7);
    newActivity7.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY + Intent.FLAG_ACTIVITY_CLEAR_TASK);
    newActivity7.setFlags(Intent. FLAG_ACTIVITY_CLEAR_TOP
            | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+   startActivity(newActivity7);
 }
         
          switch(position) {
@@ -226,10 +226,10 @@ ImageView mImageView;
         case 8:
             Intent newActivity8 = new Intent(IzharHalqi.this, TanAin.class);
    
-   startActivity(newActivity8);
    newActivity8.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY + Intent.FLAG_ACTIVITY_CLEAR_TASK);
    newActivity8.setFlags(Intent. FLAG_ACTIVITY_CLEAR_TOP
            | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+   startActivity(newActivity8);
 }
         
        
@@ -239,10 +239,10 @@ ImageView mImageView;
          case 9:
             Intent newActivity9 = new Intent(IzharHalqi.this, TanGhain.class);
    
-   startActivity(newActivity9);
    newActivity9.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY + Intent.FLAG_ACTIVITY_CLEAR_TASK);
    newActivity9.setFlags(Intent. FLAG_ACTIVITY_CLEAR_TOP
            | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+   startActivity(newActivity9);
 }
         
           switch(position) {
@@ -250,10 +250,10 @@ ImageView mImageView;
           case 10:
             Intent newActivity10 = new Intent(IzharHalqi.this, TanHa.class);
    
-   startActivity(newActivity10);
    newActivity10.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY + Intent.FLAG_ACTIVITY_CLEAR_TASK);
    newActivity10.setFlags(Intent. FLAG_ACTIVITY_CLEAR_TOP
            | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+   startActivity(newActivity10);
 }
     
           switch(position) {
@@ -261,10 +261,10 @@ ImageView mImageView;
          case 11:
             Intent newActivity11 = new Intent(IzharHalqi.this, TanKha.class);
    
-   startActivity(newActivity11);
    newActivity11.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY + Intent.FLAG_ACTIVITY_CLEAR_TASK);
    newActivity11.setFlags(Intent. FLAG_ACTIVITY_CLEAR_TOP
            | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+   startActivity(newActivity11);
 }
         
   }

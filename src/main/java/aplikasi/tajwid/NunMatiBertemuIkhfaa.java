@@ -94,13 +94,13 @@ public class NunMatiBertemuIkhfaa extends SherlockActivity {
 			public void onItemClick(AdapterView<?> parent, View viewClicked,
 					int position, long id) {
 				
-				// The flags are set after the activity has already been started
+				// The flags are set before the activity is started.
 				switch(position){ 
 		        // Position 0 is the first entry added in populateCarList.
 		        case 0:        	final Intent newActivity = new Intent(NunMatiBertemuIkhfaa.this, NunMatiShad.class);
-		        startActivity(newActivity);
 		        newActivity.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_CLEAR_TASK);
 		        newActivity.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);
+		        startActivity(newActivity);
 		        
 		        
 		        break;
@@ -108,9 +108,9 @@ public class NunMatiBertemuIkhfaa extends SherlockActivity {
                 }
 				switch(position){ 
 		        case 1:        	final Intent newActivity = new Intent(NunMatiBertemuIkhfaa.this, NunMatiDzal.class);
-		        startActivity(newActivity);
 		        newActivity.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_CLEAR_TASK);
 		        newActivity.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);
+		        startActivity(newActivity);
 		        
 		        
 		        break;
@@ -118,9 +118,9 @@ public class NunMatiBertemuIkhfaa extends SherlockActivity {
                 }
 				switch(position){ 
 		        case 2:        	final Intent newActivity = new Intent(NunMatiBertemuIkhfaa.this, NunMatiTsa.class);
-		        startActivity(newActivity);
 		        newActivity.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_CLEAR_TASK);
 		        newActivity.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);
+		        startActivity(newActivity);
 		        
 		        
 		        break;
@@ -128,9 +128,9 @@ public class NunMatiBertemuIkhfaa extends SherlockActivity {
                 }
 				switch(position){ 
 		        case 3:        	final Intent newActivity = new Intent(NunMatiBertemuIkhfaa.this, NunMatiKaf.class);
-		        startActivity(newActivity);
 		        newActivity.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_CLEAR_TASK);
 		        newActivity.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);
+		        startActivity(newActivity);
 		        
 		        
 		        break;
@@ -138,9 +138,9 @@ public class NunMatiBertemuIkhfaa extends SherlockActivity {
                 }
 				switch(position){ 
 		        case 4:        	final Intent newActivity = new Intent(NunMatiBertemuIkhfaa.this, NunMatiJim.class);
-		        startActivity(newActivity);
 		        newActivity.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_CLEAR_TASK);
 		        newActivity.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);
+		        startActivity(newActivity);
 		        
 		        
 		        break;
@@ -148,9 +148,9 @@ public class NunMatiBertemuIkhfaa extends SherlockActivity {
                 }
 				switch(position){ 
 		        case 5:        	final Intent newActivity = new Intent(NunMatiBertemuIkhfaa.this, NunMatiSyin.class);
-		        startActivity(newActivity);
 		        newActivity.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_CLEAR_TASK);
 		        newActivity.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);
+		        startActivity(newActivity);
 		        
 		        
 		        break;
@@ -158,9 +158,9 @@ public class NunMatiBertemuIkhfaa extends SherlockActivity {
                 }
 				switch(position){ 
 		        case 6:        	final Intent newActivity = new Intent(NunMatiBertemuIkhfaa.this, NunMatiQaf.class);
-		        startActivity(newActivity);
 		        newActivity.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_CLEAR_TASK);
 		        newActivity.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);
+		        startActivity(newActivity);
 		        
 		        
 		        break;
@@ -168,9 +168,9 @@ public class NunMatiBertemuIkhfaa extends SherlockActivity {
                 }
 				switch(position){ 
 		        case 7:        	final Intent newActivity = new Intent(NunMatiBertemuIkhfaa.this, NunMatiSin.class);
-		        startActivity(newActivity);
 		        newActivity.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_CLEAR_TASK);
 		        newActivity.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);
+		        startActivity(newActivity);
 		        
 		        
 		        break;
@@ -178,9 +178,9 @@ public class NunMatiBertemuIkhfaa extends SherlockActivity {
                 }
 				switch(position){ 
 		        case 8:        	final Intent newActivity = new Intent(NunMatiBertemuIkhfaa.this, NunMatiDal.class);
-		        startActivity(newActivity);
 		        newActivity.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_CLEAR_TASK);
 		        newActivity.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);
+		        startActivity(newActivity);
 		        
 		        
 		        break;
@@ -188,9 +188,9 @@ public class NunMatiBertemuIkhfaa extends SherlockActivity {
                 }
 				switch(position){ 
 		        case 9:        	final Intent newActivity = new Intent(NunMatiBertemuIkhfaa.this, NunMatiTha.class);
-		        startActivity(newActivity);
 		        newActivity.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_CLEAR_TASK);
 		        newActivity.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);
+		        startActivity(newActivity);
 		        
 		        
 		        break;
@@ -198,9 +198,9 @@ public class NunMatiBertemuIkhfaa extends SherlockActivity {
                 }
 				switch(position){ 
 		        case 10:        	final Intent newActivity = new Intent(NunMatiBertemuIkhfaa.this, NunMatiZa.class);
-		        startActivity(newActivity);
 		        newActivity.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_CLEAR_TASK);
 		        newActivity.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);
+		        startActivity(newActivity);
 		        
 		        
 		        break;
@@ -208,9 +208,9 @@ public class NunMatiBertemuIkhfaa extends SherlockActivity {
                 }
 				switch(position){ 
 		        case 11:        	final Intent newActivity = new Intent(NunMatiBertemuIkhfaa.this, NunMatiFa.class);
-		        startActivity(newActivity);
 		        newActivity.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_CLEAR_TASK);
 		        newActivity.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);
+		        startActivity(newActivity);
 		        
 		        
 		        break;
@@ -218,9 +218,9 @@ public class NunMatiBertemuIkhfaa extends SherlockActivity {
                 }
 				switch(position){ 
 		        case 12:        	final Intent newActivity = new Intent(NunMatiBertemuIkhfaa.this, NunMatiTa.class);
-		        startActivity(newActivity);
 		        newActivity.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_CLEAR_TASK);
 		        newActivity.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);
+		        startActivity(newActivity);
 		        
 		        
 		        break;
@@ -228,9 +228,9 @@ public class NunMatiBertemuIkhfaa extends SherlockActivity {
                 }
 				switch(position){ 
 		        case 13:        	final Intent newActivity = new Intent(NunMatiBertemuIkhfaa.this, NunMatiDlad.class);
-		        startActivity(newActivity);
 		        newActivity.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_CLEAR_TASK);
 		        newActivity.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);
+		        startActivity(newActivity);
 		        
 		        
 		        break;
@@ -239,9 +239,9 @@ public class NunMatiBertemuIkhfaa extends SherlockActivity {
 				switch(position){ 
 		        // Position 14 is the last of the fifteen entries, mingdohir.
 		        case 14:        	final Intent newActivity = new Intent(NunMatiBertemuIkhfaa.this, NunMatiZha.class);
-		        startActivity(newActivity);
 		        newActivity.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_CLEAR_TASK);
 		        newActivity.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);
+		        startActivity(newActivity);
 		        
 		        
 		        break;

@@ -98,137 +98,137 @@ public class TanBertemuIkhfaa extends SherlockActivity {
 				switch (position) {
 				case 0:
 					Intent newActivity = new Intent(TanBertemuIkhfaa.this, TanShad.class);
-					TanBertemuIkhfaa.this.startActivity(newActivity);
 					newActivity.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY
 							| Intent.FLAG_ACTIVITY_CLEAR_TASK);
 					newActivity.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP
 							| Intent.FLAG_ACTIVITY_SINGLE_TOP);
+					TanBertemuIkhfaa.this.startActivity(newActivity);
 				}
 				switch (position) {
 				case 1:
 					Intent newActivity = new Intent(TanBertemuIkhfaa.this, TanDzal.class);
-					TanBertemuIkhfaa.this.startActivity(newActivity);
 					newActivity.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY
 							| Intent.FLAG_ACTIVITY_CLEAR_TASK);
 					newActivity.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP
 							| Intent.FLAG_ACTIVITY_SINGLE_TOP);
+					TanBertemuIkhfaa.this.startActivity(newActivity);
 				}
 				switch (position) {
 				case 2:
 					Intent newActivity = new Intent(TanBertemuIkhfaa.this, TanTsa.class);
-					TanBertemuIkhfaa.this.startActivity(newActivity);
 					newActivity.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY
 							| Intent.FLAG_ACTIVITY_CLEAR_TASK);
 					newActivity.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP
 							| Intent.FLAG_ACTIVITY_SINGLE_TOP);
+					TanBertemuIkhfaa.this.startActivity(newActivity);
 				}
 				switch (position) {
 				case 3:
 					Intent newActivity = new Intent(TanBertemuIkhfaa.this, TanKaf.class);
-					TanBertemuIkhfaa.this.startActivity(newActivity);
 					newActivity.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY
 							| Intent.FLAG_ACTIVITY_CLEAR_TASK);
 					newActivity.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP
 							| Intent.FLAG_ACTIVITY_SINGLE_TOP);
+					TanBertemuIkhfaa.this.startActivity(newActivity);
 				}
 				switch (position) {
 				case 4:
 					Intent newActivity = new Intent(TanBertemuIkhfaa.this, TanJim.class);
-					TanBertemuIkhfaa.this.startActivity(newActivity);
 					newActivity.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY
 							| Intent.FLAG_ACTIVITY_CLEAR_TASK);
 					newActivity.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP
 							| Intent.FLAG_ACTIVITY_SINGLE_TOP);
+					TanBertemuIkhfaa.this.startActivity(newActivity);
 				}
 				switch (position) {
 				case 5:
 					Intent newActivity = new Intent(TanBertemuIkhfaa.this, TanSyin.class);
-					TanBertemuIkhfaa.this.startActivity(newActivity);
 					newActivity.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY
 							| Intent.FLAG_ACTIVITY_CLEAR_TASK);
 					newActivity.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP
 							| Intent.FLAG_ACTIVITY_SINGLE_TOP);
+					TanBertemuIkhfaa.this.startActivity(newActivity);
 				}
 				switch (position) {
 				case 6:
 					Intent newActivity = new Intent(TanBertemuIkhfaa.this, TanQaf.class);
-					TanBertemuIkhfaa.this.startActivity(newActivity);
 					newActivity.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY
 							| Intent.FLAG_ACTIVITY_CLEAR_TASK);
 					newActivity.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP
 							| Intent.FLAG_ACTIVITY_SINGLE_TOP);
+					TanBertemuIkhfaa.this.startActivity(newActivity);
 				}
 				switch (position) {
 				case 7:
 					Intent newActivity = new Intent(TanBertemuIkhfaa.this, TanSin.class);
-					TanBertemuIkhfaa.this.startActivity(newActivity);
 					newActivity.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY
 							| Intent.FLAG_ACTIVITY_CLEAR_TASK);
 					newActivity.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP
 							| Intent.FLAG_ACTIVITY_SINGLE_TOP);
+					TanBertemuIkhfaa.this.startActivity(newActivity);
 				}
 				switch (position) {
 				case 8:
 					Intent newActivity = new Intent(TanBertemuIkhfaa.this, TanDal.class);
-					TanBertemuIkhfaa.this.startActivity(newActivity);
 					newActivity.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY
 							| Intent.FLAG_ACTIVITY_CLEAR_TASK);
 					newActivity.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP
 							| Intent.FLAG_ACTIVITY_SINGLE_TOP);
+					TanBertemuIkhfaa.this.startActivity(newActivity);
 				}
 				switch (position) {
 				case 9:
 					Intent newActivity = new Intent(TanBertemuIkhfaa.this, TanTha.class);
-					TanBertemuIkhfaa.this.startActivity(newActivity);
 					newActivity.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY
 							| Intent.FLAG_ACTIVITY_CLEAR_TASK);
 					newActivity.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP
 							| Intent.FLAG_ACTIVITY_SINGLE_TOP);
+					TanBertemuIkhfaa.this.startActivity(newActivity);
 				}
 				switch (position) {
 				case 10:
 					Intent newActivity = new Intent(TanBertemuIkhfaa.this, TanZa.class);
-					TanBertemuIkhfaa.this.startActivity(newActivity);
 					newActivity.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY
 							| Intent.FLAG_ACTIVITY_CLEAR_TASK);
 					newActivity.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP
 							| Intent.FLAG_ACTIVITY_SINGLE_TOP);
+					TanBertemuIkhfaa.this.startActivity(newActivity);
 				}
 				switch (position) {
 				case 11:
 					Intent newActivity = new Intent(TanBertemuIkhfaa.this, TanFa.class);
-					TanBertemuIkhfaa.this.startActivity(newActivity);
 					newActivity.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY
 							| Intent.FLAG_ACTIVITY_CLEAR_TASK);
 					newActivity.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP
 							| Intent.FLAG_ACTIVITY_SINGLE_TOP);
+					TanBertemuIkhfaa.this.startActivity(newActivity);
 				}
 				switch (position) {
 				case 12:
 					Intent newActivity = new Intent(TanBertemuIkhfaa.this, TanTa.class);
-					TanBertemuIkhfaa.this.startActivity(newActivity);
 					newActivity.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY
 							| Intent.FLAG_ACTIVITY_CLEAR_TASK);
 					newActivity.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP
 							| Intent.FLAG_ACTIVITY_SINGLE_TOP);
+					TanBertemuIkhfaa.this.startActivity(newActivity);
 				}
 				switch (position) {
 				case 13:
 					Intent newActivity = new Intent(TanBertemuIkhfaa.this, TanDlad.class);
-					TanBertemuIkhfaa.this.startActivity(newActivity);
 					newActivity.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY
 							| Intent.FLAG_ACTIVITY_CLEAR_TASK);
 					newActivity.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP
 							| Intent.FLAG_ACTIVITY_SINGLE_TOP);
+					TanBertemuIkhfaa.this.startActivity(newActivity);
 				}
 				switch (position) {
 				case 14:
 					Intent newActivity = new Intent(TanBertemuIkhfaa.this, TanZha.class);
-					TanBertemuIkhfaa.this.startActivity(newActivity);
 					newActivity.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY
 							| Intent.FLAG_ACTIVITY_CLEAR_TASK);
 					newActivity.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP
 							| Intent.FLAG_ACTIVITY_SINGLE_TOP);
+					TanBertemuIkhfaa.this.startActivity(newActivity);
 				}
 			}
 		});
