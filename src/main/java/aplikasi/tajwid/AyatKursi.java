@@ -7,6 +7,8 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
 
+import java.io.IOException;
+
 import com.actionbarsherlock.app.SherlockActivity;
 import com.purplebrain.adbuddiz.sdk.AdBuddiz;
 import com.purplebrain.adbuddiz.sdk.AdBuddizLogLevel;
@@ -59,13 +61,22 @@ public class AyatKursi extends SherlockActivity {
 			
 			public void onClick(View v) {
 		        mPlayer2.stop();
+		        // Prepared again, so that resume can start the stopped player.
+		        try {
+		            mPlayer2.prepare();
+		        } catch (IOException e) {
+		            e.printStackTrace();
+		        }
 		        play.setEnabled(true);
 			}
 		});
 	}
 	
 	public void playSong(){
-    	// Each call replaces mPlayer2; only the latest player is released in onDestroy.
+    	// Each call releases the old player before replacing mPlayer2.
+    	if (mPlayer2 != null) {
+    		mPlayer2.release();
+    	}
     	mPlayer2 = MediaPlayer.create(this, R.raw.ayatkursi);
 		mPlayer2.start();
     	}

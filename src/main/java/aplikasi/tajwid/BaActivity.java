@@ -40,7 +40,10 @@ public class BaActivity extends SherlockActivity {
 	}
 	
 	public void playSong(){
-    	// Every call replaces mPlayer2 with a new player; onDestroy releases only the latest one.
+    	// Every call releases the old player before replacing mPlayer2 with a new one.
+    	if (mPlayer2 != null) {
+    		mPlayer2.release();
+    	}
     	mPlayer2 = MediaPlayer.create(this, R.raw.ba);
 		mPlayer2.start();
     	}

@@ -40,8 +40,11 @@ public class DladActivity extends SherlockActivity {
 	}
 	
 	public void playSong(){
-    	// The sound is R.raw.dod while the image is R.drawable.dlad; each call replaces mPlayer2,
-    	// and onDestroy releases only the latest.
+    	// The sound is R.raw.dod while the image is R.drawable.dlad; each call releases the old
+    	// player before replacing mPlayer2.
+    	if (mPlayer2 != null) {
+    		mPlayer2.release();
+    	}
     	mPlayer2 = MediaPlayer.create(this, R.raw.dod);
 		mPlayer2.start();
     	}

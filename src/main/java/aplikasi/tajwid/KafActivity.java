@@ -48,6 +48,9 @@ public class KafActivity extends SherlockActivity  {
 	 * recently started one.
 	 */
 	public void playSong(){
+		 if (mPlayer2 != null) {
+		     mPlayer2.release();
+		 }
 		 mPlayer2 = MediaPlayer.create(this, R.raw.kaf);
 		 mPlayer2.start();
 		}

@@ -55,6 +55,9 @@ public class LamActivity extends SherlockActivity {
                 });	
 	}
 	public void playSong() {
+    	if (mPlayer2 != null) {
+    		mPlayer2.release();
+    	}
     	mPlayer2 = MediaPlayer.create(this, R.raw.lam);
 
     	mPlayer2.start();

@@ -58,6 +58,9 @@ public class MimActivity extends SherlockActivity {
 	
 	
 	 public void playSong() {
+    	if (mPlayer2 != null) {
+    		mPlayer2.release();
+    	}
     	mPlayer2 = MediaPlayer.create(this, R.raw.mim);
 
     	mPlayer2.start();

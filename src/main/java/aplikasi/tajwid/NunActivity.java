@@ -56,6 +56,9 @@ public class NunActivity extends SherlockActivity {
         
 	}
 	public void playSong() {
+       	if (mPlayer2 != null) {
+       		mPlayer2.release();
+       	}
        	mPlayer2 = MediaPlayer.create(this, R.raw.nun);
 
        	mPlayer2.start();

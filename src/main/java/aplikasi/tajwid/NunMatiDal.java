@@ -57,6 +57,9 @@ public class NunMatiDal extends SherlockActivity {
 	}
 	
 	public void playSong() {
+       	if (mPlayer2 != null) {
+       		mPlayer2.release();
+       	}
        	mPlayer2 = MediaPlayer.create(this, R.raw.mangdasaha);
 
        	mPlayer2.start();

@@ -56,6 +56,9 @@ public class NunMatiLam extends SherlockActivity {
         
 	}
 	public void playSong() {
+   	if (mPlayer2 != null) {
+   		mPlayer2.release();
+   	}
    	mPlayer2 = MediaPlayer.create(this, R.raw.minladunhu);
 
    	mPlayer2.start();

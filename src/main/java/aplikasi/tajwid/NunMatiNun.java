@@ -56,6 +56,9 @@ public class NunMatiNun extends SherlockActivity {
         
 	}
 	public void playSong() {
+   	if (mPlayer2 != null) {
+   		mPlayer2.release();
+   	}
    	mPlayer2 = MediaPlayer.create(this, R.raw.minutpah);
 
    	mPlayer2.start();

@@ -7,6 +7,8 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
 
+import java.io.IOException;
+
 import com.actionbarsherlock.app.SherlockActivity;
 import com.purplebrain.adbuddiz.sdk.AdBuddiz;
 import com.purplebrain.adbuddiz.sdk.AdBuddizLogLevel;
@@ -60,6 +62,12 @@ public class SapuJagad extends SherlockActivity{
 		    // Play is enabled again because playSong builds a fresh player instead of restarting
 		    // this stopped one.
 		    mPlayer2.stop();
+		    // Prepared again, so that resume can start the stopped player.
+		    try {
+		        mPlayer2.prepare();
+		    } catch (IOException e) {
+		        e.printStackTrace();
+		    }
 		    play.setEnabled(true);
 			}
 		});

@@ -47,6 +47,9 @@ public class ShadActivity extends SherlockActivity{
 	 * latest one.
 	 */
 	public void playSong(){
+		if (mPlayer2 != null) {
+			mPlayer2.release();
+		}
 		mPlayer2 = MediaPlayer.create(this, R.raw.sod);
 		mPlayer2.start();
 		}

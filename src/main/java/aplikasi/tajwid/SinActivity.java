@@ -47,6 +47,9 @@ public class SinActivity extends SherlockActivity{
 	 * Each call replaces mPlayer2 with a newly created player that has already been started.
 	 */
 	public void playSong(){
+		if (mPlayer2 != null) {
+			mPlayer2.release();
+		}
 		mPlayer2 = MediaPlayer.create(this, R.raw.sin);
 		mPlayer2.start();
 		}

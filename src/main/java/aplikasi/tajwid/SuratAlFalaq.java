@@ -7,6 +7,8 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
 
+import java.io.IOException;
+
 import com.actionbarsherlock.app.SherlockActivity;
 import com.purplebrain.adbuddiz.sdk.AdBuddiz;
 import com.purplebrain.adbuddiz.sdk.AdBuddizLogLevel;
@@ -65,6 +67,12 @@ public class SuratAlFalaq extends SherlockActivity{
 		  public void onClick(View v) {
 		  
 		  mPlayer2.stop();
+		  // Prepared again, so that resume can start the stopped player.
+		  try {
+		      mPlayer2.prepare();
+		  } catch (IOException e) {
+		      e.printStackTrace();
+		  }
 		  // Stop re-enables Play, which is the only way to start a fresh player after a pause.
 		  play.setEnabled(true);
 		  }
@@ -72,6 +80,9 @@ public class SuratAlFalaq extends SherlockActivity{
 		  
 	}
 	public void playSong(){
+		if (mPlayer2 != null) {
+			mPlayer2.release();
+		}
 		mPlayer2 = MediaPlayer.create(this, R.raw.alfalaq);
 		mPlayer2.start();
 		}

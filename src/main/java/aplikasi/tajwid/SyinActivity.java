@@ -46,6 +46,9 @@ public class SyinActivity extends SherlockActivity{
 	 * one.
 	 */
 	public void playSong(){
+		if (mPlayer2 != null) {
+			mPlayer2.release();
+		}
 		mPlayer2 = MediaPlayer.create(this, R.raw.syin);
 		mPlayer2.start();
 		}

@@ -44,6 +44,9 @@ public class TaActivity extends SherlockActivity{
 		  });
 	}
 	public void playSong(){
+		if (mPlayer2 != null) {
+			mPlayer2.release();
+		}
 		mPlayer2 = MediaPlayer.create(this, R.raw.ta);
 		mPlayer2.start();
 		}

@@ -46,6 +46,9 @@ public class TanBa extends SherlockActivity{
 	 * mPlayer2 is reassigned on every call, so it always holds the player started last.
 	 */
 	public void playSong(){
+		if (mPlayer2 != null) {
+			mPlayer2.release();
+		}
 		mPlayer2 = MediaPlayer.create(this, R.raw.samiumbasir);
 		mPlayer2.start();
 		}

@@ -41,9 +41,12 @@ public class TanDal extends SherlockActivity{
 		  });
 	}
 	/**
-	 * Builds and starts a new player on each call. onDestroy releases only the one stored last.
+	 * Releases the old player, then builds and starts a new one on each call.
 	 */
 	public void playSong(){
+		if (mPlayer2 != null) {
+			mPlayer2.release();
+		}
 		mPlayer2 = MediaPlayer.create(this, R.raw.kinwanungdaniyah);
 		mPlayer2.start();
 		}

@@ -47,6 +47,9 @@ public class TanDlad extends SherlockActivity{
 	 * old one.
 	 */
 	public void playSong(){
+		if (mPlayer2 != null) {
+			mPlayer2.release();
+		}
 		mPlayer2 = MediaPlayer.create(this, R.raw.kullangdorobna);
 		mPlayer2.start();
 		}

@@ -50,6 +50,9 @@ public class TsaActivity extends SherlockActivity {
 	
 	public void playSong() {
     	
+		if (mPlayer2 != null) {
+			mPlayer2.release();
+		}
 		mPlayer2 = MediaPlayer.create(this, R.raw.tsa);    		
 		mPlayer2.start();    
 	}

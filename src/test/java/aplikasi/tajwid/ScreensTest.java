@@ -14,6 +14,8 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.ListView;
 
+import java.util.List;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -60,6 +62,10 @@ public class ScreensTest {
         for (int n = 0; n < screens.length; n++) {
             assertEquals("row " + n, screens[n].getName(), tap(screen, n).getComponent().getClassName());
         }
+    }
+
+    private static MediaPlayer playerOf(Activity screen) throws Exception {
+        return (MediaPlayer) screen.getClass().getDeclaredField("mPlayer2").get(screen);
     }
 
     private static int imageOf(Activity screen, int id) {
@@ -145,33 +151,55 @@ public class ScreensTest {
     }
 
     @Test
-    public void recitationPausesResumesAndStops() throws Exception {
-        AyatKursi surat = open(AyatKursi.class);
-        assertEquals(R.drawable.ayatkursi, imageOf(surat, R.id.imageView1));
-        MediaPlayer player = surat.mPlayer2;
-        assertEquals(R.raw.ayatkursi, shadowOf(player).getSourceResId());
-        Button play = (Button) surat.findViewById(R.id.button1);
-
-        surat.findViewById(R.id.button2).performClick();
-        assertEquals(State.PAUSED, shadowOf(player).getState());
-        assertFalse(play.isEnabled());
-        surat.findViewById(R.id.button2).performClick();
-        assertEquals(State.STARTED, shadowOf(player).getState());
-        assertFalse(play.isEnabled());
-
-        surat.findViewById(R.id.button3).performClick();
-        assertEquals(State.STOPPED, shadowOf(player).getState());
-        assertTrue(play.isEnabled());
+    public void everyPageReleasesItsOldPlayerWhenPlayedAgain() throws Exception {
+        for (Class<? extends Activity> type : List.of(HurufHijaiyah.class, IzharHalqi.class,
+                IdghamBighunnah.class, IdghamBilaghunnah.class, Iqlab.class,
+                NunMatiBertemuIkhfaa.class, TanBertemuIkhfaa.class)) {
+            Activity list = open(type);
+            int rows = ((ListView) list.findViewById(R.id.listView1)).getAdapter().getCount();
+            for (int n = 0; n < rows; n++) {
+                Activity page = start(tap(list, n)).get();
+                MediaPlayer first = playerOf(page);
+                page.findViewById(R.id.button1).performClick();
+                assertEquals(page.getClass().getName(), State.END, shadowOf(first).getState());
+                assertEquals(State.STARTED, shadowOf(playerOf(page)).getState());
+            }
+        }
     }
 
     @Test
-    public void recitationReleasesTheOldPlayerWhenPlayedAgain() throws Exception {
-        SapuJagad surat = open(SapuJagad.class);
-        MediaPlayer first = surat.mPlayer2;
-        surat.findViewById(R.id.button1).performClick();
-        assertEquals(State.END, shadowOf(first).getState());
-        assertEquals(R.raw.sapujagad, shadowOf(surat.mPlayer2).getSourceResId());
-        assertEquals(State.STARTED, shadowOf(surat.mPlayer2).getState());
+    public void recitationPausesResumesAndStops() throws Exception {
+        List<Class<? extends Activity>> recitations =
+                List.of(AyatKursi.class, SapuJagad.class, SuratAlFalaq.class);
+        int[] images = {R.drawable.ayatkursi, R.drawable.sapujagat, R.drawable.alfalaq};
+        int[] sounds = {R.raw.ayatkursi, R.raw.sapujagad, R.raw.alfalaq};
+        for (int n = 0; n < recitations.size(); n++) {
+            Activity surat = open(recitations.get(n));
+            assertEquals(images[n], imageOf(surat, R.id.imageView1));
+            MediaPlayer player = playerOf(surat);
+            assertEquals(sounds[n], shadowOf(player).getSourceResId());
+            Button play = (Button) surat.findViewById(R.id.button1);
+
+            surat.findViewById(R.id.button2).performClick();
+            assertEquals(State.PAUSED, shadowOf(player).getState());
+            assertFalse(play.isEnabled());
+            surat.findViewById(R.id.button2).performClick();
+            assertEquals(State.STARTED, shadowOf(player).getState());
+            assertFalse(play.isEnabled());
+
+            // Stop leaves the player ready, so resuming plays it again from the start.
+            surat.findViewById(R.id.button3).performClick();
+            assertEquals(State.PREPARED, shadowOf(player).getState());
+            assertTrue(play.isEnabled());
+            surat.findViewById(R.id.button2).performClick();
+            assertEquals(recitations.get(n).getName(), State.STARTED, shadowOf(player).getState());
+
+            // Play again releases the old player.
+            play.performClick();
+            assertEquals(State.END, shadowOf(player).getState());
+            assertEquals(sounds[n], shadowOf(playerOf(surat)).getSourceResId());
+            assertEquals(State.STARTED, shadowOf(playerOf(surat)).getState());
+        }
     }
 
     @Test
