@@ -25,7 +25,7 @@ public class HukumNunMati extends SherlockActivity {
     * This list backs the adapter. The order of rows here is the position order that the click
     * switches test.
     */
-   private List<Hotel1> myCars = new ArrayList<Hotel1>();
+   private List<Hotel1> myRows = new ArrayList<Hotel1>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -42,7 +42,7 @@ public class HukumNunMati extends SherlockActivity {
 
         // Rows are filled first, then the adapter is attached, then the listener. setContentView
         // must already have run, or listView1 is not found.
-        populateCarList();
+        populateRowList();
         populateListView();
         registerClickCallback();
      }
@@ -54,13 +54,13 @@ public class HukumNunMati extends SherlockActivity {
      * Five rows, at positions 0 to 4. If you add, remove or reorder a row, make the same change in
      * onItemClick. Otherwise a tap opens the wrong screen or none.
      */
-    private void populateCarList()
+    private void populateRowList()
     {
-    	myCars.add(new Hotel1("Izh-Har Halqi", "", R.drawable.izharhalqi,""));
-    	myCars.add(new Hotel1("Idgham Bighunnah", "", R.drawable.idgombigunnah,""));
-    	myCars.add(new Hotel1("Idgham Bilaghunnah'", "", R.drawable.idgombilagunnah,""));
-    	myCars.add(new Hotel1("Iqlab", "", R.drawable.iqlab,""));
-    	myCars.add(new Hotel1("Ikhfaa", "", R.drawable.ikhfaa,""));
+    	myRows.add(new Hotel1("Izh-Har Halqi", "", R.drawable.izharhalqi,""));
+    	myRows.add(new Hotel1("Idgham Bighunnah", "", R.drawable.idgombigunnah,""));
+    	myRows.add(new Hotel1("Idgham Bilaghunnah'", "", R.drawable.idgombilagunnah,""));
+    	myRows.add(new Hotel1("Iqlab", "", R.drawable.iqlab,""));
+    	myRows.add(new Hotel1("Ikhfaa", "", R.drawable.ikhfaa,""));
     }
 
     private void populateListView() 
@@ -125,7 +125,7 @@ public class HukumNunMati extends SherlockActivity {
     //ADAPTER
     private class MyListAdapter extends ArrayAdapter<Hotel1> {
             public MyListAdapter() {
-                  super(HukumNunMati.this, R.layout.hotelbtg_view, myCars);
+                  super(HukumNunMati.this, R.layout.hotelbtg_view, myRows);
             }
 
             /**
@@ -142,25 +142,25 @@ public class HukumNunMati extends SherlockActivity {
                         }
 
                   //Find the item to work with
-                  Hotel1 currentCar = myCars.get(position);
+                  Hotel1 currentRow = myRows.get(position);
 
                   // hotelbtg_view must contain item_icon, item_txtMake, item_txtYear and
                   // item_txtCondi. If one is missing, findViewById returns null and the setter
                   // call below throws.
                   ImageView imageView = (ImageView)itemView.findViewById(R.id.item_icon);
-                  imageView.setImageResource(currentCar.getIconID());
+                  imageView.setImageResource(currentRow.getIconID());
 
                   //Make
                   TextView makeText = (TextView) itemView.findViewById(R.id.item_txtMake);
-                  makeText.setText(currentCar.getMake());
+                  makeText.setText(currentRow.getMake());
                   
                   //Year
                   TextView yearText = (TextView) itemView.findViewById(R.id.item_txtYear);
-                  yearText.setText(currentCar.getYear()+"");        // Always work with strings else it crashes
+                  yearText.setText(currentRow.getYear()+"");        // Always work with strings else it crashes
                   
                   //condition
                   TextView condionText = (TextView) itemView.findViewById(R.id.item_txtCondi);
-                  condionText.setText(currentCar.getCondition());
+                  condionText.setText(currentRow.getCondition());
                   
                   return itemView;
             }                 

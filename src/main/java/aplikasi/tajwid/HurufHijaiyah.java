@@ -25,7 +25,7 @@ public class HurufHijaiyah extends SherlockActivity {
          * This list backs the adapter. The index of each row is the position value that
          * onItemClick switches on.
          */
-        private List<Hotel1> myCars = new ArrayList<Hotel1>();
+        private List<Hotel1> myRows = new ArrayList<Hotel1>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -42,7 +42,7 @@ public class HurufHijaiyah extends SherlockActivity {
 
         // Rows are filled first, then the adapter is attached, then the listener. setContentView
         // must already have run, or listView1 is not found.
-        populateCarList();
+        populateRowList();
         populateListView();
         registerClickCallback();
      }
@@ -54,37 +54,37 @@ public class HurufHijaiyah extends SherlockActivity {
     * is added fifth, so it is position 4 and opens JimActivity. Inserting a row shifts every later
     * position up by one, so every later case in onItemClick must shift too.
     */
-   private void populateCarList()
+   private void populateRowList()
     {
-    	myCars.add(new Hotel1("Alif","Huruf Hijaiyah", R.drawable.alif_icon,""));
-    	myCars.add(new Hotel1("Ba","Huruf Hijaiyah", R.drawable.ba_icon,""));
-    	myCars.add(new Hotel1("Ta'","Huruf Hijaiyah", R.drawable.ta_icon,""));
-    	myCars.add(new Hotel1("Tsa","Huruf Hijaiyah", R.drawable.tsa_icon,""));
-    	myCars.add(new Hotel1("Jim","Huruf Hijaiyah", R.drawable.zim_icon,""));
-    	myCars.add(new Hotel1("Ha'","Huruf Hijaiyah", R.drawable.ha_icon,""));
-    	myCars.add(new Hotel1("Kha'","Huruf Hijaiyah", R.drawable.kha_icon,""));
-    	myCars.add(new Hotel1("Dal","Huruf Hijaiyah", R.drawable.dal_icon,""));
-    	myCars.add(new Hotel1("Dzal","Huruf Hijaiyah", R.drawable.dzal_icon,""));
-    	myCars.add(new Hotel1("Ra'","Huruf Hijaiyah", R.drawable.ra_icon,""));
-    	myCars.add(new Hotel1("Zai","Huruf Hijaiyah", R.drawable.zai_icon,""));
-    	myCars.add(new Hotel1("Sin","Huruf Hijaiyah", R.drawable.sin_icon,""));
-    	myCars.add(new Hotel1("Syin","Huruf Hijaiyah", R.drawable.syin_icon,""));
-    	myCars.add(new Hotel1("Shad","Huruf Hijaiyah", R.drawable.shad_icon,""));
-    	myCars.add(new Hotel1("Dlad","Huruf Hijaiyah", R.drawable.dlad_icon,""));
-    	myCars.add(new Hotel1("Tha'","Huruf Hijaiyah", R.drawable.tha_icon,""));
-    	myCars.add(new Hotel1("Zha'","Huruf Hijaiyah", R.drawable.zha_icon,""));
-    	myCars.add(new Hotel1("'Ain","Huruf Hijaiyah", R.drawable.ain_icon,""));
-    	myCars.add(new Hotel1("Ghain","Huruf Hijaiyah", R.drawable.ghain_icon,""));
-    	myCars.add(new Hotel1("Fa","Huruf Hijaiyah", R.drawable.fa_icon,""));
-    	myCars.add(new Hotel1("Qaf","Huruf Hijaiyah", R.drawable.qaf_icon,""));
-    	myCars.add(new Hotel1("Kaf","Huruf Hijaiyah", R.drawable.kaf_icon,""));
-    	myCars.add(new Hotel1("Lam","Huruf Hijaiyah", R.drawable.lam_icon,""));
-    	myCars.add(new Hotel1("Mim","Huruf Hijaiyah", R.drawable.mim_icon,""));
-    	myCars.add(new Hotel1("Nun","Huruf Hijaiyah", R.drawable.nun_icon,""));
-    	myCars.add(new Hotel1("Wau'","Huruf Hijaiyah", R.drawable.wau_icon,""));
-    	myCars.add(new Hotel1("Hha'","Huruf Hijaiyah", R.drawable.hha_icon,""));
-    	myCars.add(new Hotel1("Hamzah","Huruf Hijaiyah", R.drawable.hamzah_icon,""));
-    	myCars.add(new Hotel1("Ya","Huruf Hijaiyah", R.drawable.ya_icon,""));
+    	myRows.add(new Hotel1("Alif","Huruf Hijaiyah", R.drawable.alif_icon,""));
+    	myRows.add(new Hotel1("Ba","Huruf Hijaiyah", R.drawable.ba_icon,""));
+    	myRows.add(new Hotel1("Ta'","Huruf Hijaiyah", R.drawable.ta_icon,""));
+    	myRows.add(new Hotel1("Tsa","Huruf Hijaiyah", R.drawable.tsa_icon,""));
+    	myRows.add(new Hotel1("Jim","Huruf Hijaiyah", R.drawable.zim_icon,""));
+    	myRows.add(new Hotel1("Ha'","Huruf Hijaiyah", R.drawable.ha_icon,""));
+    	myRows.add(new Hotel1("Kha'","Huruf Hijaiyah", R.drawable.kha_icon,""));
+    	myRows.add(new Hotel1("Dal","Huruf Hijaiyah", R.drawable.dal_icon,""));
+    	myRows.add(new Hotel1("Dzal","Huruf Hijaiyah", R.drawable.dzal_icon,""));
+    	myRows.add(new Hotel1("Ra'","Huruf Hijaiyah", R.drawable.ra_icon,""));
+    	myRows.add(new Hotel1("Zai","Huruf Hijaiyah", R.drawable.zai_icon,""));
+    	myRows.add(new Hotel1("Sin","Huruf Hijaiyah", R.drawable.sin_icon,""));
+    	myRows.add(new Hotel1("Syin","Huruf Hijaiyah", R.drawable.syin_icon,""));
+    	myRows.add(new Hotel1("Shad","Huruf Hijaiyah", R.drawable.shad_icon,""));
+    	myRows.add(new Hotel1("Dlad","Huruf Hijaiyah", R.drawable.dlad_icon,""));
+    	myRows.add(new Hotel1("Tha'","Huruf Hijaiyah", R.drawable.tha_icon,""));
+    	myRows.add(new Hotel1("Zha'","Huruf Hijaiyah", R.drawable.zha_icon,""));
+    	myRows.add(new Hotel1("'Ain","Huruf Hijaiyah", R.drawable.ain_icon,""));
+    	myRows.add(new Hotel1("Ghain","Huruf Hijaiyah", R.drawable.ghain_icon,""));
+    	myRows.add(new Hotel1("Fa","Huruf Hijaiyah", R.drawable.fa_icon,""));
+    	myRows.add(new Hotel1("Qaf","Huruf Hijaiyah", R.drawable.qaf_icon,""));
+    	myRows.add(new Hotel1("Kaf","Huruf Hijaiyah", R.drawable.kaf_icon,""));
+    	myRows.add(new Hotel1("Lam","Huruf Hijaiyah", R.drawable.lam_icon,""));
+    	myRows.add(new Hotel1("Mim","Huruf Hijaiyah", R.drawable.mim_icon,""));
+    	myRows.add(new Hotel1("Nun","Huruf Hijaiyah", R.drawable.nun_icon,""));
+    	myRows.add(new Hotel1("Wau'","Huruf Hijaiyah", R.drawable.wau_icon,""));
+    	myRows.add(new Hotel1("Hha'","Huruf Hijaiyah", R.drawable.hha_icon,""));
+    	myRows.add(new Hotel1("Hamzah","Huruf Hijaiyah", R.drawable.hamzah_icon,""));
+    	myRows.add(new Hotel1("Ya","Huruf Hijaiyah", R.drawable.ya_icon,""));
     	
     }
 
@@ -323,10 +323,10 @@ public class HurufHijaiyah extends SherlockActivity {
     //ADAPTER
     private class MyListAdapter extends ArrayAdapter<Hotel1> {
             /**
-             * Every row uses hotelbtg_view, and the rows come from myCars.
+             * Every row uses hotelbtg_view, and the rows come from myRows.
              */
             public MyListAdapter() {
-                  super(HurufHijaiyah.this, R.layout.hotelbtg_view, myCars);
+                  super(HurufHijaiyah.this, R.layout.hotelbtg_view, myRows);
             }
 
             /**
@@ -344,25 +344,25 @@ public class HurufHijaiyah extends SherlockActivity {
                         }
 
                   //Find the item to work with
-                  Hotel1 currentCar = myCars.get(position);
+                  Hotel1 currentRow = myRows.get(position);
 
                   // hotelbtg_view must contain item_icon, item_txtMake, item_txtYear and
                   // item_txtCondi. If one is missing, findViewById returns null and the setter
                   // call below throws.
                   ImageView imageView = (ImageView)itemView.findViewById(R.id.item_icon);
-                  imageView.setImageResource(currentCar.getIconID());
+                  imageView.setImageResource(currentRow.getIconID());
 
                   //Make
                   TextView makeText = (TextView) itemView.findViewById(R.id.item_txtMake);
-                  makeText.setText(currentCar.getMake());
+                  makeText.setText(currentRow.getMake());
                   
                   //Year
                   TextView yearText = (TextView) itemView.findViewById(R.id.item_txtYear);
-                  yearText.setText(currentCar.getYear()+"");        // Always work with strings else it crashes
+                  yearText.setText(currentRow.getYear()+"");        // Always work with strings else it crashes
                   
                   //condition
                   TextView condionText = (TextView) itemView.findViewById(R.id.item_txtCondi);
-                  condionText.setText(currentCar.getCondition());
+                  condionText.setText(currentRow.getCondition());
                   
                   return itemView;
             }                 

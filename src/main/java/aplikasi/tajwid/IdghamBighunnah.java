@@ -28,7 +28,7 @@ public class IdghamBighunnah extends SherlockActivity  {
 	 * case n in onItemClick. The field is per instance, so a recreated activity starts with an
 	 * empty list and never duplicates rows.
 	 */
-	private List<Hotel1> myCars = new ArrayList<Hotel1>();
+	private List<Hotel1> myRows = new ArrayList<Hotel1>();
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -52,7 +52,7 @@ public class IdghamBighunnah extends SherlockActivity  {
 		
 		// The list is filled before the adapter is attached, so the first layout pass already sees
 		// all eight rows.
-		populateCarList();
+		populateRowList();
 		populateListView();
 		registerClickCallback();
 		
@@ -64,16 +64,16 @@ public class IdghamBighunnah extends SherlockActivity  {
 	 * empty. Adding, removing or reordering an entry changes which screen a tap opens unless
 	 * onItemClick is changed to match.
 	 */
-	private void populateCarList() {
+	private void populateRowList() {
 		
-		myCars.add(new Hotel1("", "", R.drawable.manyasa, ""));
-		myCars.add(new Hotel1("", "", R.drawable.minutpah, ""));
-		myCars.add(new Hotel1("", "", R.drawable.mimasad, ""));
-		myCars.add(new Hotel1("", "", R.drawable.minwaliyin, ""));
-		myCars.add(new Hotel1("", "", R.drawable.barkunyajalun, ""));
-		myCars.add(new Hotel1("", "", R.drawable.hitotunnagpirlakum, ""));
-		myCars.add(new Hotel1("", "", R.drawable.asalinmusopa, ""));
-		myCars.add(new Hotel1("", "", R.drawable.abilahabiwatab, ""));
+		myRows.add(new Hotel1("", "", R.drawable.manyasa, ""));
+		myRows.add(new Hotel1("", "", R.drawable.minutpah, ""));
+		myRows.add(new Hotel1("", "", R.drawable.mimasad, ""));
+		myRows.add(new Hotel1("", "", R.drawable.minwaliyin, ""));
+		myRows.add(new Hotel1("", "", R.drawable.barkunyajalun, ""));
+		myRows.add(new Hotel1("", "", R.drawable.hitotunnagpirlakum, ""));
+		myRows.add(new Hotel1("", "", R.drawable.asalinmusopa, ""));
+		myRows.add(new Hotel1("", "", R.drawable.abilahabiwatab, ""));
 		
 	}
 	private void populateListView() {
@@ -83,11 +83,11 @@ public class IdghamBighunnah extends SherlockActivity  {
 		list.setAdapter(adapter);
 	}
 	/**
-	 * Built over myCars itself, so the adapter's count is always myCars.size().
+	 * Built over myRows itself, so the adapter's count is always myRows.size().
 	 */
 	private class MyListAdapter extends ArrayAdapter<Hotel1> {
 		public MyListAdapter() {
-			super(IdghamBighunnah.this, R.layout.hotelbtg_view, myCars);
+			super(IdghamBighunnah.this, R.layout.hotelbtg_view, myRows);
 		}
 		@Override
 		public View getView(int position,View convertView,ViewGroup parent) {
@@ -98,18 +98,18 @@ public class IdghamBighunnah extends SherlockActivity  {
 			if (itemView == null) {
 				itemView = getLayoutInflater().inflate(R.layout.hotelbtg_view, parent,false);
 	}
-	// position is always below myCars.size() because the adapter was created over this same list.
-	Hotel1 currentCar = myCars.get(position);
+	// position is always below myRows.size() because the adapter was created over this same list.
+	Hotel1 currentRow = myRows.get(position);
 	ImageView imageView = (ImageView) itemView.findViewById(R.id.item_icon);
-	imageView.setImageResource(currentCar.getIconID());
+	imageView.setImageResource(currentRow.getIconID());
 	TextView  makeText = (TextView) itemView.findViewById(R.id.item_txtMake);
-	makeText.setText(currentCar.getMake());
+	makeText.setText(currentRow.getMake());
 	TextView  yearText = (TextView) itemView.findViewById(R.id.item_txtYear);
 	// Concatenating with "" passes a String, so setText never treats the value as a string
 	// resource id.
-	yearText.setText("" + currentCar.getYear());
+	yearText.setText("" + currentRow.getYear());
 	TextView  condionText = (TextView) itemView.findViewById(R.id.item_txtCondi);
-	condionText.setText(currentCar.getCondition());
+	condionText.setText(currentRow.getCondition());
 	return itemView;
 		}
 	}

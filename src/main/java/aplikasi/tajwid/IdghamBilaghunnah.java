@@ -28,7 +28,7 @@ ImageView mImageView;
 	 * Index n in this list must line up with case n in onItemClick. The field is per instance, so
 	 * recreation never duplicates rows.
 	 */
-	private List<Hotel1> myCars = new ArrayList<Hotel1>();
+	private List<Hotel1> myRows = new ArrayList<Hotel1>();
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -49,7 +49,7 @@ ImageView mImageView;
 		
 		// Rows are added before the adapter is attached, so the first layout already shows all
 		// four.
-		populateCarList();
+		populateRowList();
 		populateListView();
 		registerClickCallback();
 		
@@ -60,12 +60,12 @@ ImageView mImageView;
 	 * Four entries, positions 0 to 3. Only the drawable id varies. Reordering these changes which
 	 * screen each tap opens.
 	 */
-	private void populateCarList() {
+	private void populateRowList() {
 		
-		myCars.add(new Hotel1("", "", R.drawable.rohmatalilalamin, ""));
-		myCars.add(new Hotel1("", "", R.drawable.roupurohim, ""));
-		myCars.add(new Hotel1("", "", R.drawable.minladunhu, ""));
-		myCars.add(new Hotel1("", "", R.drawable.mirobihim, ""));
+		myRows.add(new Hotel1("", "", R.drawable.rohmatalilalamin, ""));
+		myRows.add(new Hotel1("", "", R.drawable.roupurohim, ""));
+		myRows.add(new Hotel1("", "", R.drawable.minladunhu, ""));
+		myRows.add(new Hotel1("", "", R.drawable.mirobihim, ""));
 		
 	}
 	private void populateListView() {
@@ -75,11 +75,11 @@ ImageView mImageView;
 		list.setAdapter(adapter);
 	}
 	/**
-	 * Wraps myCars directly, so the adapter count is always the list size.
+	 * Wraps myRows directly, so the adapter count is always the list size.
 	 */
 	private class MyListAdapter extends ArrayAdapter<Hotel1> {
 		public MyListAdapter() {
-			super(IdghamBilaghunnah.this, R.layout.hotelbtg_view, myCars);
+			super(IdghamBilaghunnah.this, R.layout.hotelbtg_view, myRows);
 		}
 		@Override
 		public View getView(int position,View convertView,ViewGroup parent) {
@@ -89,16 +89,16 @@ ImageView mImageView;
 			if (itemView == null) {
 				itemView = getLayoutInflater().inflate(R.layout.hotelbtg_view, parent,false);
 	}
-	Hotel1 currentCar = myCars.get(position);
+	Hotel1 currentRow = myRows.get(position);
 	ImageView imageView = (ImageView) itemView.findViewById(R.id.item_icon);
-	imageView.setImageResource(currentCar.getIconID());
+	imageView.setImageResource(currentRow.getIconID());
 	TextView  makeText = (TextView) itemView.findViewById(R.id.item_txtMake);
-	makeText.setText(currentCar.getMake());
+	makeText.setText(currentRow.getMake());
 	TextView  yearText = (TextView) itemView.findViewById(R.id.item_txtYear);
 	// The "" prefix makes this a String, so setText cannot read it as a resource id.
-	yearText.setText("" + currentCar.getYear());
+	yearText.setText("" + currentRow.getYear());
 	TextView  condionText = (TextView) itemView.findViewById(R.id.item_txtCondi);
-	condionText.setText(currentCar.getCondition());
+	condionText.setText(currentRow.getCondition());
 	return itemView;
 		}
 	}

@@ -28,7 +28,7 @@ ImageView mImageView;
 	 * Index n in this list must line up with case n in onItemClick. The field is per instance, so
 	 * recreation never duplicates rows.
 	 */
-	private List<Hotel1> myCars = new ArrayList<Hotel1>();
+	private List<Hotel1> myRows = new ArrayList<Hotel1>();
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -48,7 +48,7 @@ ImageView mImageView;
 	     AdBuddiz.isReadyToShowAd(this);
 		
 		// Rows are added before the adapter is attached, so the first layout already shows both.
-		populateCarList();
+		populateRowList();
 		populateListView();
 		registerClickCallback();
 		
@@ -58,10 +58,10 @@ ImageView mImageView;
 	/**
 	 * Two entries, positions 0 and 1. Reordering these changes which screen each tap opens.
 	 */
-	private void populateCarList() {
+	private void populateRowList() {
 		
-		myCars.add(new Hotel1("", "", R.drawable.mimbadihim, ""));
-		myCars.add(new Hotel1("", "", R.drawable.samiumbasir, ""));
+		myRows.add(new Hotel1("", "", R.drawable.mimbadihim, ""));
+		myRows.add(new Hotel1("", "", R.drawable.samiumbasir, ""));
 		
 	}
 	private void populateListView() {
@@ -71,11 +71,11 @@ ImageView mImageView;
 		list.setAdapter(adapter);
 	}
 	/**
-	 * Wraps myCars directly, so the adapter count is always the list size.
+	 * Wraps myRows directly, so the adapter count is always the list size.
 	 */
 	private class MyListAdapter extends ArrayAdapter<Hotel1> {
 		public MyListAdapter() {
-			super(Iqlab.this, R.layout.hotelbtg_view, myCars);
+			super(Iqlab.this, R.layout.hotelbtg_view, myRows);
 		}
 		@Override
 		public View getView(int position,View convertView,ViewGroup parent) {
@@ -85,16 +85,16 @@ ImageView mImageView;
 			if (itemView == null) {
 				itemView = getLayoutInflater().inflate(R.layout.hotelbtg_view, parent,false);
 	}
-	Hotel1 currentCar = myCars.get(position);
+	Hotel1 currentRow = myRows.get(position);
 	ImageView imageView = (ImageView) itemView.findViewById(R.id.item_icon);
-	imageView.setImageResource(currentCar.getIconID());
+	imageView.setImageResource(currentRow.getIconID());
 	TextView  makeText = (TextView) itemView.findViewById(R.id.item_txtMake);
-	makeText.setText(currentCar.getMake());
+	makeText.setText(currentRow.getMake());
 	TextView  yearText = (TextView) itemView.findViewById(R.id.item_txtYear);
 	// The "" prefix makes this a String, so setText cannot read it as a resource id.
-	yearText.setText("" + currentCar.getYear());
+	yearText.setText("" + currentRow.getYear());
 	TextView  condionText = (TextView) itemView.findViewById(R.id.item_txtCondi);
-	condionText.setText(currentCar.getCondition());
+	condionText.setText(currentRow.getCondition());
 	return itemView;
 		}
 	}

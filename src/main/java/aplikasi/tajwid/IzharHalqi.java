@@ -27,7 +27,7 @@ ImageView mImageView;
 	 * Index n here must match case n in onItemClick. Because the field is per instance, recreation
 	 * does not duplicate rows.
 	 */
-	private List<Hotel1> myCars = new ArrayList<Hotel1>();
+	private List<Hotel1> myRows = new ArrayList<Hotel1>();
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -49,7 +49,7 @@ ImageView mImageView;
 		
 		// The list is populated before the adapter is attached, so the first layout shows all
 		// twelve rows.
-		populateCarList();
+		populateRowList();
 		populateListView();
 		registerClickCallback();
 		
@@ -61,20 +61,20 @@ ImageView mImageView;
 	 * the last six open the Tan screens in the same letter order. Inserting or moving an entry
 	 * shifts every later tap target.
 	 */
-	private void populateCarList() {
+	private void populateRowList() {
 		
-		myCars.add(new Hotel1("", "", R.drawable.yanauna, ""));
-		myCars.add(new Hotel1("", "", R.drawable.anhar, ""));
-		myCars.add(new Hotel1("", "", R.drawable.minilmin, ""));
-		myCars.add(new Hotel1("", "", R.drawable.mingilin, ""));
-		myCars.add(new Hotel1("", "", R.drawable.inhakamtu, ""));
-		myCars.add(new Hotel1("", "", R.drawable.minhoirin, ""));
-		myCars.add(new Hotel1("", "", R.drawable.kulunamana, ""));
-		myCars.add(new Hotel1("", "", R.drawable.qouminhad, ""));
-		myCars.add(new Hotel1("", "", R.drawable.pijannatinaliyah, ""));
-		myCars.add(new Hotel1("", "", R.drawable.ajijungopur, ""));
-		myCars.add(new Hotel1("", "", R.drawable.hamimunhamima, ""));
-		myCars.add(new Hotel1("", "", R.drawable.nidaanhopiyyan, ""));
+		myRows.add(new Hotel1("", "", R.drawable.yanauna, ""));
+		myRows.add(new Hotel1("", "", R.drawable.anhar, ""));
+		myRows.add(new Hotel1("", "", R.drawable.minilmin, ""));
+		myRows.add(new Hotel1("", "", R.drawable.mingilin, ""));
+		myRows.add(new Hotel1("", "", R.drawable.inhakamtu, ""));
+		myRows.add(new Hotel1("", "", R.drawable.minhoirin, ""));
+		myRows.add(new Hotel1("", "", R.drawable.kulunamana, ""));
+		myRows.add(new Hotel1("", "", R.drawable.qouminhad, ""));
+		myRows.add(new Hotel1("", "", R.drawable.pijannatinaliyah, ""));
+		myRows.add(new Hotel1("", "", R.drawable.ajijungopur, ""));
+		myRows.add(new Hotel1("", "", R.drawable.hamimunhamima, ""));
+		myRows.add(new Hotel1("", "", R.drawable.nidaanhopiyyan, ""));
 		
 	}
 	private void populateListView() {
@@ -84,11 +84,11 @@ ImageView mImageView;
 		list.setAdapter(adapter);
 	}
 	/**
-	 * Backed by myCars itself, so getCount always equals myCars.size().
+	 * Backed by myRows itself, so getCount always equals myRows.size().
 	 */
 	private class MyListAdapter extends ArrayAdapter<Hotel1> {
 		public MyListAdapter() {
-			super(IzharHalqi.this, R.layout.hotelbtg_view, myCars);
+			super(IzharHalqi.this, R.layout.hotelbtg_view, myRows);
 		}
 		@Override
 		public View getView(int position,View convertView,ViewGroup parent) {
@@ -98,17 +98,17 @@ ImageView mImageView;
 			if (itemView == null) {
 				itemView = getLayoutInflater().inflate(R.layout.hotelbtg_view, parent,false);
 	}
-	// position stays below myCars.size() because the adapter was built over this same list.
-	Hotel1 currentCar = myCars.get(position);
+	// position stays below myRows.size() because the adapter was built over this same list.
+	Hotel1 currentRow = myRows.get(position);
 	ImageView imageView = (ImageView) itemView.findViewById(R.id.item_icon);
-	imageView.setImageResource(currentCar.getIconID());
+	imageView.setImageResource(currentRow.getIconID());
 	TextView  makeText = (TextView) itemView.findViewById(R.id.item_txtMake);
-	makeText.setText(currentCar.getMake());
+	makeText.setText(currentRow.getMake());
 	TextView  yearText = (TextView) itemView.findViewById(R.id.item_txtYear);
 	// The "" prefix yields a String, so setText never interprets the value as a resource id.
-	yearText.setText("" + currentCar.getYear());
+	yearText.setText("" + currentRow.getYear());
 	TextView  condionText = (TextView) itemView.findViewById(R.id.item_txtCondi);
-	condionText.setText(currentCar.getCondition());
+	condionText.setText(currentRow.getCondition());
 	return itemView;
 		}
 	}

@@ -25,7 +25,7 @@ public class MainActivity extends SherlockActivity {
     * This list backs the adapter. The order of rows here is the position order that the click
     * switches test.
     */
-   private List<Hotel1> myCars = new ArrayList<Hotel1>();
+   private List<Hotel1> myRows = new ArrayList<Hotel1>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -42,7 +42,7 @@ public class MainActivity extends SherlockActivity {
 
         // Rows are filled first, then the adapter is attached, then the listener. setContentView
         // must already have run, or listView1 is not found.
-        populateCarList();
+        populateRowList();
         populateListView();
         registerClickCallback();
      }
@@ -54,16 +54,16 @@ public class MainActivity extends SherlockActivity {
      * Eight rows, at positions 0 to 7. If you add, remove or reorder a row, make the same change in
      * onItemClick. Otherwise a tap opens the wrong screen or none.
      */
-    private void populateCarList()
+    private void populateRowList()
     {
-    	myCars.add(new Hotel1("Huruf Hijaiyah", "", R.drawable.menu_hurufhijaiyah,""));
-    	myCars.add(new Hotel1("Hukum Nun Mati", "", R.drawable.menu_hukumnunmati,""));
-    	myCars.add(new Hotel1("Mad", "", R.drawable.menu_mad,""));
-    	myCars.add(new Hotel1("Qalqalah", "", R.drawable.menu_qalqalah,""));
-    	myCars.add(new Hotel1("Waqaf", "", R.drawable.menu_waqaf,""));
-    	myCars.add(new Hotel1("Ayat Kursi", "", R.drawable.menu_ayatkursi,""));
-    	myCars.add(new Hotel1("Sapu Jagad", "", R.drawable.menu_sapujagad,""));
-    	myCars.add(new Hotel1("Surat Al-Falaq", "", R.drawable.menu_suratalfalaq,""));
+    	myRows.add(new Hotel1("Huruf Hijaiyah", "", R.drawable.menu_hurufhijaiyah,""));
+    	myRows.add(new Hotel1("Hukum Nun Mati", "", R.drawable.menu_hukumnunmati,""));
+    	myRows.add(new Hotel1("Mad", "", R.drawable.menu_mad,""));
+    	myRows.add(new Hotel1("Qalqalah", "", R.drawable.menu_qalqalah,""));
+    	myRows.add(new Hotel1("Waqaf", "", R.drawable.menu_waqaf,""));
+    	myRows.add(new Hotel1("Ayat Kursi", "", R.drawable.menu_ayatkursi,""));
+    	myRows.add(new Hotel1("Sapu Jagad", "", R.drawable.menu_sapujagad,""));
+    	myRows.add(new Hotel1("Surat Al-Falaq", "", R.drawable.menu_suratalfalaq,""));
     }
 
     private void populateListView() 
@@ -141,7 +141,7 @@ public class MainActivity extends SherlockActivity {
     //ADAPTER
     private class MyListAdapter extends ArrayAdapter<Hotel1> {
             public MyListAdapter() {
-                  super(MainActivity.this, R.layout.hotelbtg_view, myCars);
+                  super(MainActivity.this, R.layout.hotelbtg_view, myRows);
             }
 
             /**
@@ -158,25 +158,25 @@ public class MainActivity extends SherlockActivity {
                         }
 
                   //Find the item to work with
-                  Hotel1 currentCar = myCars.get(position);
+                  Hotel1 currentRow = myRows.get(position);
 
                   // hotelbtg_view must contain item_icon, item_txtMake, item_txtYear and
                   // item_txtCondi. If one is missing, findViewById returns null and the setter
                   // call below throws.
                   ImageView imageView = (ImageView)itemView.findViewById(R.id.item_icon);
-                  imageView.setImageResource(currentCar.getIconID());
+                  imageView.setImageResource(currentRow.getIconID());
 
                   //Make
                   TextView makeText = (TextView) itemView.findViewById(R.id.item_txtMake);
-                  makeText.setText(currentCar.getMake());
+                  makeText.setText(currentRow.getMake());
                   
                   //Year
                   TextView yearText = (TextView) itemView.findViewById(R.id.item_txtYear);
-                  yearText.setText(currentCar.getYear()+"");        // Always work with strings else it crashes
+                  yearText.setText(currentRow.getYear()+"");        // Always work with strings else it crashes
                   
                   //condition
                   TextView condionText = (TextView) itemView.findViewById(R.id.item_txtCondi);
-                  condionText.setText(currentCar.getCondition());
+                  condionText.setText(currentRow.getCondition());
                   
                   return itemView;
             }                 

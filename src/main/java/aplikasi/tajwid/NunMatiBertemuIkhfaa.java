@@ -27,7 +27,7 @@ public class NunMatiBertemuIkhfaa extends SherlockActivity {
 	 * This list is filled once in onCreate and read by the adapter. Its order fixes which row maps
 	 * to which case in the click handler.
 	 */
-	private List<Hotel1> myCars = new ArrayList<Hotel1>();
+	private List<Hotel1> myRows = new ArrayList<Hotel1>();
 	@Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -53,7 +53,7 @@ public class NunMatiBertemuIkhfaa extends SherlockActivity {
         
         // The order matters: the list is filled before the adapter is built, and the adapter is
         // set before clicks are handled.
-        populateCarList();
+        populateRowList();
 		populateListView();
 		registerClickCallback();
 	}
@@ -62,22 +62,22 @@ public class NunMatiBertemuIkhfaa extends SherlockActivity {
 	 * so on up to 14 NunMatiZha. Adding or removing an entry shifts every later mapping. Each
 	 * entry passes only a drawable id; the strings are all empty.
 	 */
-	private void populateCarList() {
-		myCars.add(new Hotel1("","", R.drawable.angsolatihim,""));
-		myCars.add(new Hotel1("","", R.drawable.paangdartukum,""));
-		myCars.add(new Hotel1("","", R.drawable.paammamangsakulat,""));
-		myCars.add(new Hotel1("","", R.drawable.mingkulliamrin,""));
-		myCars.add(new Hotel1("","", R.drawable.mingjuin,""));
-		myCars.add(new Hotel1("","", R.drawable.mingsarrihasidin,""));
-		myCars.add(new Hotel1("","", R.drawable.angkododohrok,""));
-		myCars.add(new Hotel1("","", R.drawable.mingsijjilin,""));
-		myCars.add(new Hotel1("","", R.drawable.mangdassaha,""));
-		myCars.add(new Hotel1("","", R.drawable.paammamangtogo,""));
-		myCars.add(new Hotel1("","", R.drawable.ingzaamtum,""));
-		myCars.add(new Hotel1("","", R.drawable.kalihnilmangpus,""));
-		myCars.add(new Hotel1("","", R.drawable.walaangtum,""));
-		myCars.add(new Hotel1("","", R.drawable.illamingduri,""));
-		myCars.add(new Hotel1("","", R.drawable.mingdohir,""));
+	private void populateRowList() {
+		myRows.add(new Hotel1("","", R.drawable.angsolatihim,""));
+		myRows.add(new Hotel1("","", R.drawable.paangdartukum,""));
+		myRows.add(new Hotel1("","", R.drawable.paammamangsakulat,""));
+		myRows.add(new Hotel1("","", R.drawable.mingkulliamrin,""));
+		myRows.add(new Hotel1("","", R.drawable.mingjuin,""));
+		myRows.add(new Hotel1("","", R.drawable.mingsarrihasidin,""));
+		myRows.add(new Hotel1("","", R.drawable.angkododohrok,""));
+		myRows.add(new Hotel1("","", R.drawable.mingsijjilin,""));
+		myRows.add(new Hotel1("","", R.drawable.mangdassaha,""));
+		myRows.add(new Hotel1("","", R.drawable.paammamangtogo,""));
+		myRows.add(new Hotel1("","", R.drawable.ingzaamtum,""));
+		myRows.add(new Hotel1("","", R.drawable.kalihnilmangpus,""));
+		myRows.add(new Hotel1("","", R.drawable.walaangtum,""));
+		myRows.add(new Hotel1("","", R.drawable.illamingduri,""));
+		myRows.add(new Hotel1("","", R.drawable.mingdohir,""));
 	}
 	private void populateListView() {
 		ArrayAdapter<Hotel1> adapter = new MyListAdapter();
@@ -96,7 +96,7 @@ public class NunMatiBertemuIkhfaa extends SherlockActivity {
 				
 				// The flags are set before the activity is started.
 				switch(position){ 
-		        // Position 0 is the first entry added in populateCarList.
+		        // Position 0 is the first entry added in populateRowList.
 		        case 0:        	final Intent newActivity = new Intent(NunMatiBertemuIkhfaa.this, NunMatiShad.class);
 		        newActivity.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_CLEAR_TASK);
 		        newActivity.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -252,11 +252,11 @@ public class NunMatiBertemuIkhfaa extends SherlockActivity {
 		}
 	/**
 	 * Builds each row from hotelbtg_view, filling one icon and three text fields from the Hotel1
-	 * at the same position in myCars.
+	 * at the same position in myRows.
 	 */
 	private class MyListAdapter extends ArrayAdapter<Hotel1> {
 		public MyListAdapter() {
-			super(NunMatiBertemuIkhfaa.this, R.layout.hotelbtg_view, myCars);
+			super(NunMatiBertemuIkhfaa.this, R.layout.hotelbtg_view, myRows);
 		}
 		@Override
 		public View getView(int position, View convertView, ViewGroup parent) {
@@ -269,24 +269,24 @@ public class NunMatiBertemuIkhfaa extends SherlockActivity {
 				itemView = getLayoutInflater().inflate(R.layout.hotelbtg_view,
 						parent, false);
 			}
-			// Find the car to work with.
-			Hotel1 currentCar = myCars.get(position);
+			// Find the row to work with.
+			Hotel1 currentRow = myRows.get(position);
 			// Fill the view
 			ImageView imageView = (ImageView) itemView
 					.findViewById(R.id.item_icon);
 			// getIconID must return a drawable id, because setImageResource takes a resource id.
-			imageView.setImageResource(currentCar.getIconID());
+			imageView.setImageResource(currentRow.getIconID());
 			TextView makeText = (TextView) itemView
 					.findViewById(R.id.item_txtMake);
-			makeText.setText(currentCar.getMake());
+			makeText.setText(currentRow.getMake());
 			TextView yearText = (TextView) itemView
 					.findViewById(R.id.item_txtYear);
 			// Concatenating with "" yields a CharSequence. An int passed alone would select
 			// setText(int), which treats it as a string resource id.
-			yearText.setText("" + currentCar.getYear());
+			yearText.setText("" + currentRow.getYear());
 			TextView condionText = (TextView) itemView
 					.findViewById(R.id.item_txtCondi);
-			condionText.setText(currentCar.getCondition());
+			condionText.setText(currentRow.getCondition());
 			return itemView;
 		}
 }

@@ -27,7 +27,7 @@ public class TanBertemuIkhfaa extends SherlockActivity {
 	 * The list belongs to each instance, so a recreated activity starts empty and never holds the
 	 * rows twice. The adapter keeps using this same list object.
 	 */
-	private List<Hotel1> myCars = new ArrayList<Hotel1>();
+	private List<Hotel1> myRows = new ArrayList<Hotel1>();
 
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -43,7 +43,7 @@ public class TanBertemuIkhfaa extends SherlockActivity {
 		
 		// The rows are added before the adapter is attached, so the first layout already shows all
 		// 15 without a notifyDataSetChanged call.
-		populateCarList();
+		populateRowList();
 		populateListView();
 		registerClickCallback();
 
@@ -54,22 +54,22 @@ public class TanBertemuIkhfaa extends SherlockActivity {
 	 * 0 (TanShad) to 14 (TanZha). Adding, removing or reordering a row needs the same change in
 	 * the switches. Rows differ only by their drawable.
 	 */
-	private void populateCarList() {
-		myCars.add(new Hotel1("", "" ,R.drawable.rijalungsodaku,""));
-		myCars.add(new Hotel1("", "" ,R.drawable.sowabangdalik,""));
-		myCars.add(new Hotel1("", "" ,R.drawable.sihabungsakib,""));
-		myCars.add(new Hotel1("", "" ,R.drawable.musripungkadabun,""));
-		myCars.add(new Hotel1("", "" ,R.drawable.ainungjariyatun,""));
-		myCars.add(new Hotel1("", "" ,R.drawable.linapsingsaian,""));
-		myCars.add(new Hotel1("", "" ,R.drawable.salamungkoula,""));
-		myCars.add(new Hotel1("", "" ,R.drawable.bikolbingsalim,""));
-		myCars.add(new Hotel1("", "" ,R.drawable.kinwanungdaniyah,""));
-		myCars.add(new Hotel1("", "" ,R.drawable.baldatungtoyibah,""));
-		myCars.add(new Hotel1("", "" ,R.drawable.napsangjakiyyah,""));
-		myCars.add(new Hotel1("", "" ,R.drawable.holidangpiha,""));
-		myCars.add(new Hotel1("", "" ,R.drawable.jannatingtajri,""));
-		myCars.add(new Hotel1("", "" ,R.drawable.kullangdorobna,""));
-		myCars.add(new Hotel1("", "" ,R.drawable.korongdohiroh,""));
+	private void populateRowList() {
+		myRows.add(new Hotel1("", "" ,R.drawable.rijalungsodaku,""));
+		myRows.add(new Hotel1("", "" ,R.drawable.sowabangdalik,""));
+		myRows.add(new Hotel1("", "" ,R.drawable.sihabungsakib,""));
+		myRows.add(new Hotel1("", "" ,R.drawable.musripungkadabun,""));
+		myRows.add(new Hotel1("", "" ,R.drawable.ainungjariyatun,""));
+		myRows.add(new Hotel1("", "" ,R.drawable.linapsingsaian,""));
+		myRows.add(new Hotel1("", "" ,R.drawable.salamungkoula,""));
+		myRows.add(new Hotel1("", "" ,R.drawable.bikolbingsalim,""));
+		myRows.add(new Hotel1("", "" ,R.drawable.kinwanungdaniyah,""));
+		myRows.add(new Hotel1("", "" ,R.drawable.baldatungtoyibah,""));
+		myRows.add(new Hotel1("", "" ,R.drawable.napsangjakiyyah,""));
+		myRows.add(new Hotel1("", "" ,R.drawable.holidangpiha,""));
+		myRows.add(new Hotel1("", "" ,R.drawable.jannatingtajri,""));
+		myRows.add(new Hotel1("", "" ,R.drawable.kullangdorobna,""));
+		myRows.add(new Hotel1("", "" ,R.drawable.korongdohiroh,""));
 		
 	}
 
@@ -235,12 +235,12 @@ public class TanBertemuIkhfaa extends SherlockActivity {
 	}
 
 	/**
-	 * Binds the entries of myCars into hotelbtg_view rows. The row count comes from ArrayAdapter
+	 * Binds the entries of myRows into hotelbtg_view rows. The row count comes from ArrayAdapter
 	 * over that same list.
 	 */
 	private class MyListAdapter extends ArrayAdapter<Hotel1> {
 		public MyListAdapter() {
-			super(TanBertemuIkhfaa.this, R.layout.hotelbtg_view, myCars);
+			super(TanBertemuIkhfaa.this, R.layout.hotelbtg_view, myRows);
 		}
 
 		@Override
@@ -255,25 +255,25 @@ public class TanBertemuIkhfaa extends SherlockActivity {
 
 			// All four views are set on every call, so a recycled row never keeps the image or
 			// text from its previous position.
-			Hotel1 currentCar = myCars.get(position);
+			Hotel1 currentRow = myRows.get(position);
 
 			ImageView imageView = (ImageView) itemView
 					.findViewById(R.id.item_icon);
-			imageView.setImageResource(currentCar.getIconID());
+			imageView.setImageResource(currentRow.getIconID());
 
 			TextView makeText = (TextView) itemView
 					.findViewById(R.id.item_txtMake);
-			makeText.setText(currentCar.getMake());
+			makeText.setText(currentRow.getMake());
 
 			TextView yearText = (TextView) itemView
 					.findViewById(R.id.item_txtYear);
 			// String concatenation hands setText a CharSequence. A bare int passed to setText
 			// would be read as a string resource id.
-			yearText.setText("" + currentCar.getYear());
+			yearText.setText("" + currentRow.getYear());
 
 			TextView condionText = (TextView) itemView
 					.findViewById(R.id.item_txtCondi);
-			condionText.setText(currentCar.getCondition());
+			condionText.setText(currentRow.getCondition());
 
 			return itemView;
 		}
