@@ -159,8 +159,8 @@ public class HukumNunMati extends SherlockActivity {
                   yearText.setText(currentRow.getYear()+"");        // Always work with strings else it crashes
                   
                   //condition
-                  TextView condionText = (TextView) itemView.findViewById(R.id.item_txtCondi);
-                  condionText.setText(currentRow.getCondition());
+                  TextView conditionText = (TextView) itemView.findViewById(R.id.item_txtCondi);
+                  conditionText.setText(currentRow.getCondition());
                   
                   return itemView;
             }                 

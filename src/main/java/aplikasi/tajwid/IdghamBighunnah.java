@@ -108,8 +108,8 @@ public class IdghamBighunnah extends SherlockActivity  {
 	// Concatenating with "" passes a String, so setText never treats the value as a string
 	// resource id.
 	yearText.setText("" + currentRow.getYear());
-	TextView  condionText = (TextView) itemView.findViewById(R.id.item_txtCondi);
-	condionText.setText(currentRow.getCondition());
+	TextView  conditionText = (TextView) itemView.findViewById(R.id.item_txtCondi);
+	conditionText.setText(currentRow.getCondition());
 	return itemView;
 		}
 	}

@@ -93,8 +93,8 @@ ImageView mImageView;
 	TextView  yearText = (TextView) itemView.findViewById(R.id.item_txtYear);
 	// The "" prefix makes this a String, so setText cannot read it as a resource id.
 	yearText.setText("" + currentRow.getYear());
-	TextView  condionText = (TextView) itemView.findViewById(R.id.item_txtCondi);
-	condionText.setText(currentRow.getCondition());
+	TextView  conditionText = (TextView) itemView.findViewById(R.id.item_txtCondi);
+	conditionText.setText(currentRow.getCondition());
 	return itemView;
 		}
 	}

@@ -107,8 +107,8 @@ ImageView mImageView;
 	TextView  yearText = (TextView) itemView.findViewById(R.id.item_txtYear);
 	// The "" prefix yields a String, so setText never interprets the value as a resource id.
 	yearText.setText("" + currentRow.getYear());
-	TextView  condionText = (TextView) itemView.findViewById(R.id.item_txtCondi);
-	condionText.setText(currentRow.getCondition());
+	TextView  conditionText = (TextView) itemView.findViewById(R.id.item_txtCondi);
+	conditionText.setText(currentRow.getCondition());
 	return itemView;
 		}
 	}

@@ -284,9 +284,9 @@ public class NunMatiBertemuIkhfaa extends SherlockActivity {
 			// Concatenating with "" yields a CharSequence. An int passed alone would select
 			// setText(int), which treats it as a string resource id.
 			yearText.setText("" + currentRow.getYear());
-			TextView condionText = (TextView) itemView
+			TextView conditionText = (TextView) itemView
 					.findViewById(R.id.item_txtCondi);
-			condionText.setText(currentRow.getCondition());
+			conditionText.setText(currentRow.getCondition());
 			return itemView;
 		}
 }

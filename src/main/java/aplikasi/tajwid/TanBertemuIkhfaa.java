@@ -271,9 +271,9 @@ public class TanBertemuIkhfaa extends SherlockActivity {
 			// would be read as a string resource id.
 			yearText.setText("" + currentRow.getYear());
 
-			TextView condionText = (TextView) itemView
+			TextView conditionText = (TextView) itemView
 					.findViewById(R.id.item_txtCondi);
-			condionText.setText(currentRow.getCondition());
+			conditionText.setText(currentRow.getCondition());
 
 			return itemView;
 		}
