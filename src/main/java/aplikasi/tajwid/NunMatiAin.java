@@ -48,7 +48,7 @@ public class NunMatiAin extends SherlockActivity {
         Button play = (Button)findViewById(R.id.button1);
         play.setOnClickListener(new View.OnClickListener() {
 
-                    public void onClick(View arg0) {playSong();
+                    public void onClick(View v) {playSong();
 
                     }
 
